@@ -1,0 +1,28 @@
+// Stand-in for the App Inventor runtime's Billing, a billing service: it answers unpaid, and only a test's own call marks a product paid.
+package com.google.appinventor.components.runtime;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import phone.Phone;
+
+public class Billing extends Component {
+  private static final Set<String> paid = ConcurrentHashMap.newKeySet();
+
+  public Billing(Form container) {
+    super(container);
+  }
+
+  /** For tests only: no start, setting or switch of the app calls it. */
+  public static void markPaid(String productId) {
+    paid.add(productId);
+  }
+
+  public boolean IsSubscribed(String productId) {
+    return paid.contains(productId);
+  }
+
+  /** Asks for the purchase; the stand-in takes no payment, so nothing becomes paid. */
+  public void Subscribe(String productId) {
+    Phone.show("billing: purchase of subscription '" + productId + "' asked for; not paid");
+  }
+}
