@@ -6,15 +6,11 @@ import java.util.concurrent.ConcurrentHashMap;
 import phone.Phone;
 
 public class Billing extends Component {
-  private static final Set<String> paid = ConcurrentHashMap.newKeySet();
+  /** The products paid for. No start, setting or switch of the app adds to it; only a test's own call does. */
+  public static final Set<String> paid = ConcurrentHashMap.newKeySet();
 
   public Billing(Form container) {
     super(container);
-  }
-
-  /** For tests only: no start, setting or switch of the app calls it. */
-  public static void markPaid(String productId) {
-    paid.add(productId);
   }
 
   public boolean IsSubscribed(String productId) {
